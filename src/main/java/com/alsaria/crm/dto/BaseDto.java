@@ -1,0 +1,7 @@
+package com.alsaria.crm.dto;
+
+/**
+ * DTO基类
+ */
+public class BaseDto {
+}
