@@ -24,12 +24,15 @@ public class MemberRightConstant {
 
 		int currentHouse = c.get(Calendar.HOUR_OF_DAY);
 		// 设置短信发送时间
-		if(currentHouse <= NORMAL_START_HOUR && currentHouse >= NORMAL_END_HOUR){
+		if(currentHouse <= NORMAL_START_HOUR || currentHouse >= NORMAL_END_HOUR){
+			if(currentHouse >= NORMAL_END_HOUR){
+				c.add(Calendar.DATE, 1);
+			}
 			c.set(Calendar.HOUR_OF_DAY, 10);
 			c.set(Calendar.MINUTE, 0);
 			c.set(Calendar.SECOND, 0);
 		
-			return new Date();
+			return c.getTime();
 		}else{
 			return c.getTime();
 		}
