@@ -2,7 +2,10 @@ package com.alsaria.crm.constant;
 
 import com.alsaria.config.common.ZooKeeperConfigProperties;
 
+import java.io.InputStream;
 import java.util.Properties;
+
+import org.apache.log4j.Logger;
 
 /**
  * Result codes and messages for the member growth and gift feature, plus a config lookup backed by
@@ -265,10 +268,12 @@ public class GrowUpConstant {
 	}
 
 	/**
-	 * Static initializers run in source order, so this field and instance are declared before the
-	 * block that calls init(); putting an initializer on either below that block would overwrite
-	 * its result.
+	 * Static initializers run in source order, so logger, properties and instance are declared
+	 * before the block that calls init(). Below it, logger would still be null in init(), and an
+	 * initializer on properties or instance would overwrite init()'s result.
 	 */
+	private static Logger logger = Logger.getLogger(GrowUpConstant.class);
+
 	private static Properties properties;
 
 	private static GrowUpConstant instance = null;
@@ -303,11 +308,13 @@ public class GrowUpConstant {
 			// Assigned before load, so properties is an empty Properties rather than null even
 			// when loading fails.
 			properties = new Properties();
-			// A missing or unreadable resource throws into the empty catch, so getValue falls
-			// through to null for keys it cannot find elsewhere.
-			properties.load(this.getClass().getResourceAsStream(
-					"/const.properties"));
+			// A missing or unreadable resource is logged, and getValue falls through to null for
+			// keys it cannot find elsewhere.
+			try (InputStream in = this.getClass().getResourceAsStream("/const.properties")) {
+				properties.load(in);
+			}
 		} catch (Exception e) {
+			logger.error("const.properties加载失败", e);
 		}
 	}
 }

@@ -250,6 +250,7 @@ public class MemberGradeLog {
                 ", updatedTime=" + updatedTime +
                 ", isSendMail=" + isSendMail +
                 ", isPopUp='" + isPopUp + '\'' +
+                ", isPullOrder='" + isPullOrder + '\'' +
                 '}';
     }
 }

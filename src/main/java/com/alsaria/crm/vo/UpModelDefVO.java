@@ -36,8 +36,8 @@ public class UpModelDefVO implements Serializable {
 	private Date lastExecStartTime; // 上一次执行开始的时间
 
 	/**
-	 * This is a primitive long, so it reads 0, not null, until setLastExecStartTime runs. It has
-	 * no setter of its own.
+	 * This is a primitive long, so it reads 0, not null, until setLastExecStartTime runs with a
+	 * date, and again after it runs with null. It has no setter of its own.
 	 */
 	private long lastExecStartMs; // 上一次执行开始的时间 - long
 
@@ -186,13 +186,12 @@ public class UpModelDefVO implements Serializable {
 	 *            the lastExecStartTime to set
 	 */
 	public void setLastExecStartTime(Date lastExecStartTime) {
-		// lastExecStartTime must not be null. getTime() then throws NullPointerException after
-		// this field is already assigned, which leaves lastExecStartMs at its old value. The
+		// A null lastExecStartTime (a model never executed yet) sets lastExecStartMs to 0. The
 		// milliseconds are copied once: a Date 1000 ms after the epoch gives 1000. Later changes
 		// to that same Date object show in lastExecStartTime but not in lastExecStartMs.
 		this.lastExecStartTime = lastExecStartTime;
 		// 赋值long时间
-		lastExecStartMs = lastExecStartTime.getTime();
+		lastExecStartMs = lastExecStartTime == null ? 0 : lastExecStartTime.getTime();
 	}
 
 	/**

@@ -22,6 +22,10 @@ public class UpModelJobStatusTextTest {
 		assertNull(model.getExecedStatusDisplay());
 		model.setLastExecStartTime(new Date(1000L));
 		assertEquals(1000L, model.getLastExecStartMs());
+		// a model never executed yet has no start time
+		model.setLastExecStartTime(null);
+		assertNull(model.getLastExecStartTime());
+		assertEquals(0L, model.getLastExecStartMs());
 	}
 
 	@Test
