@@ -9,12 +9,9 @@ import java.util.List;
  */
 public interface CompanyVipDubboService {
 
-	/**
-	 * Each id parameter takes one Long value, whatever its name, so pass one id per call.
-	 */
-	Boolean queryPopUpForId(Long ids);
+	Boolean queryPopUpForId(Long id);
 	
-	int ubBind(String trim, Long userIds, Long companyIds);
+	int ubBind(String trim, Long userId, Long companyId);
 
 	List<CompanyRightsVO> queryUserRightsByUserId(Long userId);
 
@@ -22,12 +19,12 @@ public interface CompanyVipDubboService {
 	 * Returns a primitive boolean, unlike queryPopUpForId's Boolean, so the caller gets no null
 	 * here.
 	 */
-	boolean hasComRight(Long userId, String rightCode,Long companyIds);
+	boolean hasComRight(Long userId, String rightCode,Long companyId);
 
-	boolean isCompanyUser(Long userIds, String email);
+	boolean isCompanyUser(Long userId, String email);
 	
-	void editPopUp(String flag , Long compnyId);
+	void editPopUp(String flag , Long companyId);
 
-	List<CompanyRightsVO> queryComRightsByStatus(String status, Long userIds);
+	List<CompanyRightsVO> queryComRightsByStatus(String status, Long userId);
 	
 }

@@ -35,7 +35,7 @@ public interface CsVipDubboService {
 	Boolean estimateCsVipByCondition(String type, String email);
 
 	/*根据身份识别*/
-	Map<String, Object> getCsVipByCondition(String mobileNumber, CsVipUserIdentityTypeEnum mobile_number);
+	Map<String, Object> getCsVipByCondition(String identity, CsVipUserIdentityTypeEnum identityType);
 
 	CsVipStaffUserRelationVO queryUserAssignedCsVipStaffByUserId(Long userId);
 

@@ -15,7 +15,7 @@ public interface KLvCardDubboService {
 	 */
 	String klvCardLevel(Long userNo);
 
-	List<KlvCardRightsVO> queryRightsList(Long user);
+	List<KlvCardRightsVO> queryRightsList(Long userNo);
 
 	CrsResult sendRights(String rightCode, Long userNo, int i);
 

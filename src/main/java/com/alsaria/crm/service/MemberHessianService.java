@@ -21,9 +21,9 @@ public interface MemberHessianService {
 	 */
 	MemberVO getMemberVoByUserId(Integer userId);
 	
-	List<MemberExpDetailVO> findMemberExpDetailByUser(Integer pUserId, String expType, Long startIndex, Long pageSize);
+	List<MemberExpDetailVO> findMemberExpDetailByUser(Integer userId, String expType, Long startIndex, Long pageSize);
 	
-	Long findCountOfMemberExpDetailByUser(Integer pUserId, String expType);
+	Long findCountOfMemberExpDetailByUser(Integer userId, String expType);
 	
 	String findBenefitStrByGrade(Integer grade);
 	
@@ -40,7 +40,7 @@ public interface MemberHessianService {
 
     MemberGradeLogVO selectByUserId(Long userId);
 
-    void updateIsPopUpByUserId(Long userid);
+    void updateIsPopUpByUserId(Long userId);
 
     CrsResult addMemberGrowthValue(Integer userId, MemberConstant.MEMBER_ACTION_TYPE actionType, String bizNo, Integer value, String content, String operator);
 

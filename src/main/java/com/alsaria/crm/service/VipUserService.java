@@ -10,10 +10,10 @@ import java.util.Map;
 public interface VipUserService {
 	/**
 	 * 根据会员用户userId查询会员客户信息
-	 * @param paramId
+	 * @param userId
 	 * @return
 	 */
-	VipUser getVipUserByUserId(Long paramId);
+	VipUser getVipUserByUserId(Long userId);
 	
 	/**
 	 * 新增会员客户信息对象
