@@ -202,12 +202,12 @@ public class MemberConstant {
 	public static final Map<Integer, String> memberGradeNameMap = new HashMap<Integer, String>() {
 		private static final long serialVersionUID = -7481539692295621298L;
 		{
-			put(0, "注册会员");
-			put(1, "铜牌会员");
-			put(2, "银牌会员");
-			put(3, "金牌会员");
-			put(4, "铂金会员");
-			put(5, "钻石会员");
+			put(LV0, "注册会员");
+			put(LV1, "铜牌会员");
+			put(LV2, "银牌会员");
+			put(LV3, "金牌会员");
+			put(LV4, "铂金会员");
+			put(LV5, "钻石会员");
 		}
 	};
 	
@@ -217,12 +217,12 @@ public class MemberConstant {
 		private static final long serialVersionUID = -8565923347291100246L;
 
 	{
-		this.put(0, "http://pic.travel-site.example/img/myaccount/level/v0.png"); // 注册会员
-		this.put(1, "http://pic.travel-site.example/img/myaccount/level/v1.png"); // 铜牌会员
-		this.put(2, "http://pic.travel-site.example/img/myaccount/level/v2.png"); // 银牌会员
-		this.put(3, "http://pic.travel-site.example/img/myaccount/level/v3.png"); // 金牌会员
-		this.put(4, "http://pic.travel-site.example/img/myaccount/level/v4.png"); // 铂金会员
-		this.put(99, "http://pic.travel-site.example/img/myaccount/level/vip.png");     //vip
+		this.put(LV0, "http://pic.travel-site.example/img/myaccount/level/v0.png"); // 注册会员
+		this.put(LV1, "http://pic.travel-site.example/img/myaccount/level/v1.png"); // 铜牌会员
+		this.put(LV2, "http://pic.travel-site.example/img/myaccount/level/v2.png"); // 银牌会员
+		this.put(LV3, "http://pic.travel-site.example/img/myaccount/level/v3.png"); // 金牌会员
+		this.put(LV4, "http://pic.travel-site.example/img/myaccount/level/v4.png"); // 铂金会员
+		this.put(VIP, "http://pic.travel-site.example/img/myaccount/level/vip.png");     //vip
 	}};
 	
 	/**会员等级对应图标url-小*/
@@ -231,12 +231,12 @@ public class MemberConstant {
 		private static final long serialVersionUID = 3969770901791656591L;
 
 	{
-		this.put(0, "http://pic.travel-site.example/img/myaccount/level/sv0.png");// 注册会员
-		this.put(1, "http://pic.travel-site.example/img/myaccount/level/sv1.png");// 铜牌会员
-		this.put(2, "http://pic.travel-site.example/img/myaccount/level/sv2.png");// 银牌会员
-		this.put(3, "http://pic.travel-site.example/img/myaccount/level/sv3.png");// 金牌会员
-		this.put(4, "http://pic.travel-site.example/img/myaccount/level/sv4.png");// 铂金会员
-		this.put(99, "http://pic.travel-site.example/img/myaccount/level/svip.png");   //vip
+		this.put(LV0, "http://pic.travel-site.example/img/myaccount/level/sv0.png");// 注册会员
+		this.put(LV1, "http://pic.travel-site.example/img/myaccount/level/sv1.png");// 铜牌会员
+		this.put(LV2, "http://pic.travel-site.example/img/myaccount/level/sv2.png");// 银牌会员
+		this.put(LV3, "http://pic.travel-site.example/img/myaccount/level/sv3.png");// 金牌会员
+		this.put(LV4, "http://pic.travel-site.example/img/myaccount/level/sv4.png");// 铂金会员
+		this.put(VIP, "http://pic.travel-site.example/img/myaccount/level/svip.png");   //vip
 	}};
 	
 	/**
@@ -247,21 +247,21 @@ public class MemberConstant {
 	 */
 	public static int getMemberGrade(Integer currentExp){
 		
-		// These thresholds repeat MEMBER_GRADE1..5_MIN_EXP, and a boundary value goes to the
-		// higher grade: 399 gives 1, 400 gives 2. Negative experience gives 0. A null argument
-		// throws NullPointerException on unboxing. 99 (VIP) is never returned.
-		if (currentExp >= 20000) {
-			return 5;//钻石会员
-		}else if(currentExp>=8000){
-			return 4;//铂金会员
-		}else if(currentExp>=3000){
-			return 3;//金牌会员
-		}else if(currentExp>=400){
-			return 2;//银牌会员
-		}else if(currentExp>=1){
-			return 1;//铜牌会员
+		// A boundary value goes to the higher grade: 399 gives 1, 400 gives 2. Negative experience
+		// gives 0. A null argument throws NullPointerException on unboxing. 99 (VIP) is never
+		// returned.
+		if (currentExp >= MEMBER_GRADE5_MIN_EXP) {
+			return LV5;//钻石会员
+		}else if(currentExp>=MEMBER_GRADE4_MIN_EXP){
+			return LV4;//铂金会员
+		}else if(currentExp>=MEMBER_GRADE3_MIN_EXP){
+			return LV3;//金牌会员
+		}else if(currentExp>=MEMBER_GRADE2_MIN_EXP){
+			return LV2;//银牌会员
+		}else if(currentExp>=MEMBER_GRADE1_MIN_EXP){
+			return LV1;//铜牌会员
 		}else {
-			return 0;//注册会员
+			return LV0;//注册会员
 		}
 	}
 	
@@ -288,11 +288,11 @@ public class MemberConstant {
 
 	{
 		// Keyed by grade 1-5. Grade 0 has no entry, so get returns null for it.
-		put(1,600L);
-		put(2,800L);
-		put(3,1000L);
-		put(4,1500L);
-		put(5,2000L);
+		put(LV1,600L);
+		put(LV2,800L);
+		put(LV3,1000L);
+		put(LV4,1500L);
+		put(LV5,2000L);
 	}};
 	
 	/**
@@ -336,17 +336,17 @@ public class MemberConstant {
             // Grade 5 is the top, so nothing more is needed. Grades 1-4 subtract the current
             // experience from the next grade's minimum: grade 2 with 1200 needs 3000-1200=1800.
             // The result is zero or negative when experience is already at or past that minimum.
-            if(curGrade == 5){
+            if(curGrade == LV5){
                 needExpValue = 0;
-            }else if(curGrade == 4){
+            }else if(curGrade == LV4){
                 needExpValue = MemberConstant.MEMBER_GRADE5_MIN_EXP - curExpValue;
-            }else if(curGrade == 3){
+            }else if(curGrade == LV3){
                 needExpValue = MemberConstant.MEMBER_GRADE4_MIN_EXP-curExpValue;
-            }else if(curGrade == 2){
+            }else if(curGrade == LV2){
                 needExpValue = MemberConstant.MEMBER_GRADE3_MIN_EXP-curExpValue;
-            }else if(curGrade == 1){
+            }else if(curGrade == LV1){
                 needExpValue = MemberConstant.MEMBER_GRADE2_MIN_EXP-curExpValue;
-            }else if(curGrade == 0){
+            }else if(curGrade == LV0){
                 // Grade 0 ignores curExpValue and always returns 1, the grade-1 minimum. A null
                 // curGrade, or one outside 0-5, returns null. A null curExpValue with grade 1-4
                 // throws NullPointerException on unboxing.

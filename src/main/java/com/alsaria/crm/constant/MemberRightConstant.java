@@ -22,10 +22,10 @@ public class MemberRightConstant {
 	public static Date getSendMsgTime() {
 		Calendar c = Calendar.getInstance();
 
-		int currentHouse = c.get(Calendar.HOUR_OF_DAY);
+		int currentHour = c.get(Calendar.HOUR_OF_DAY);
 		// 设置短信发送时间
-		if(currentHouse <= NORMAL_START_HOUR || currentHouse >= NORMAL_END_HOUR){
-			if(currentHouse >= NORMAL_END_HOUR){
+		if(currentHour <= NORMAL_START_HOUR || currentHour >= NORMAL_END_HOUR){
+			if(currentHour >= NORMAL_END_HOUR){
 				c.add(Calendar.DATE, 1);
 			}
 			c.set(Calendar.HOUR_OF_DAY, 10);
@@ -404,9 +404,7 @@ public class MemberRightConstant {
 				rightCode.append(CODE_TYPE.B.name());
 			}
 			for (int i = 0; i < (CODE_SIZE - 1); i++) {
-				// The bound 36 is the length of RIGHT_CODE_CHARS (10 digits plus 26 letters).
-				// Characters added to the array are never picked unless this bound changes too.
-				rightCode.append(RIGHT_CODE_CHARS[random.nextInt(36)]);
+				rightCode.append(RIGHT_CODE_CHARS[random.nextInt(RIGHT_CODE_CHARS.length)]);
 			}
 		} catch (Exception e) {}
 		return rightCode.toString();
